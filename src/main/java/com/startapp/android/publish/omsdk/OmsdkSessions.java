@@ -48,7 +48,8 @@ public class OmsdkSessions {
 	/**
 	 * Create an OMSDK session that loads the given verification scripts.
 	 * @param context to activate.
-	 * @param details containing verification information; <code>null</code> is logged and yields <code>null</code>.
+	 * @param details containing verification information; <code>null</code>, or details without a
+	 *                verification list, is logged and yields <code>null</code>.
 	 * @return Created session, or <code>null</code> if it could not be created
 	 */
 	public static  MeasurementSession createVerifiedSession(Context context,
@@ -65,6 +66,10 @@ public class OmsdkSessions {
 
 		String omSdkJs = OmsdkScript.getScript();
 		List<AdVerification> adVerifications = details.getAdVerification();
+		if (adVerifications == null) {
+			new AdHelper(EventLevel.ERROR).setMessage("OMSDK: Verification list can't be null!").send(context);
+			return null;
+		}
 		List<VerificationResource> verifications =
 			new ArrayList<>(adVerifications.size());
 		// A script URL that fails to parse is reported and skipped, so the resource list can hold

@@ -63,6 +63,8 @@ public class OmsdkSessionsTest {
 	public void nullDetailsGiveNoSession() {
 		assertNull(OmsdkSessions.createVerifiedSession(context, null));
 		assertTrue(logged("OMSDK: Verification details can't be null!"));
+		assertNull(OmsdkSessions.createVerifiedSession(context, new VerificationDetails()));
+		assertTrue(logged("OMSDK: Verification list can't be null!"));
 	}
 
 	@Test
