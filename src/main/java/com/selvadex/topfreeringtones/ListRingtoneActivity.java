@@ -91,7 +91,7 @@ public class ListRingtoneActivity extends Activity {
         // network is up.
         isConnectedToNetwork();
 
-        LinearLayout tempatiklan = (LinearLayout) findViewById(R.id.tempatiklan);
+        LinearLayout tempatiklan = findViewById(R.id.tempatiklan);
 
 
         // The banner goes into the tempatiklan container from the list_view layout, so that id
@@ -101,17 +101,17 @@ public class ListRingtoneActivity extends Activity {
 
         // Both views are looked up once here and kept in public fields, so they refer to the views
         // of this layout for the life of the activity.
-        pauseImageButton = (ImageView) findViewById(R.id.Pause_ImageButton);
-        seekBar = (SeekBar) findViewById(R.id.SeekBar);
+        pauseImageButton = findViewById(R.id.Pause_ImageButton);
+        seekBar = findViewById(R.id.SeekBar);
 
         // The category extra picks exactly one block of entries below; every block builds the list
         // in the order shown, and that order is the position index sent on to MusicPlayer.
         Intent i = getIntent();
-        String SONG_NAME = i.getStringExtra("CATEGORY_NAME");
+        String categoryName = i.getStringExtra("CATEGORY_NAME");
         // Only "animal" is checked against null and compared without regard to case; every later
         // category name must match its literal exactly, including case, so "Funny" would not match
         // "funny".
-        if (SONG_NAME != null && SONG_NAME.equalsIgnoreCase("animal")) {
+        if (categoryName != null && categoryName.equalsIgnoreCase("animal")) {
             // Each entry pairs a display title with a raw resource and a file name that repeats
             // that resource's name, for example R.raw.bees with "bees"; the two must be changed
             // together or the name and the sound drift apart.
@@ -276,7 +276,7 @@ public class ListRingtoneActivity extends Activity {
         RingtoneAdapter adapter = new RingtoneAdapter(this, ringtones);
         // The ListView is looked up only after the list is filled, and the click listener is
         // attached to it below.
-        listView = (ListView) findViewById(R.id.ListView);
+        listView = findViewById(R.id.ListView);
         listView.setAdapter(adapter);
 
         // Taps are handled only after the adapter is set, so the position received always indexes
@@ -286,19 +286,18 @@ public class ListRingtoneActivity extends Activity {
             // position comes from the adapter over ringtones, so ringtones.get(position) is in
             // range as long as the list is not changed after the adapter is set.
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Get the selected ringtone from the list
-                Ringtone n = ringtones.get(position);
-                int rawId = ringtones.get(position).rawResId;
+                Ringtone ringtone = ringtones.get(position);
 
                 // The extra keys here are plain string literals; renaming any of them also needs
                 // the same change wherever MusicPlayer reads them.
                 Intent i = new Intent(getApplicationContext(), MusicPlayer.class);
                 // The raw resource id travels under the key "pos", while the list index travels
                 // separately under "postions" below.
-                i.putExtra("pos", n.rawResId);
-                i.putExtra("filename", n.fileName);
-                i.putExtra("SONGNAME", n.songName);
+                i.putExtra("pos", ringtone.rawResId);
+                i.putExtra("filename", ringtone.fileName);
+                i.putExtra("SONGNAME", ringtone.songName);
                 // With the full list sent as well, this index lets the player find the current
                 // entry and its neighbours; for example, tapping the third row sends 2.
                 i.putExtra("postions", position);

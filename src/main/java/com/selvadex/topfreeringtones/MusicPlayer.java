@@ -39,9 +39,9 @@ public class MusicPlayer extends Activity implements View.OnClickListener, SeekB
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         setContentView(R.layout.music_player);
-        songTitle = (TextView) findViewById(R.id.SongTitle);
-        pauseImageButton = (ImageView) findViewById(R.id.Pause_ImageButton);
-        seekBar = (SeekBar) findViewById(R.id.SeekBar);
+        songTitle = findViewById(R.id.SongTitle);
+        pauseImageButton = findViewById(R.id.Pause_ImageButton);
+        seekBar = findViewById(R.id.SeekBar);
         pauseImageButton.setOnClickListener(this);
         findViewById(R.id.Previous).setOnClickListener(this);
         findViewById(R.id.Next).setOnClickListener(this);
