@@ -8,6 +8,7 @@ import com.selvadex.topfreeringtones.MeasurementSdk;
 import com.selvadex.topfreeringtones.MeasurementSession;
 import com.selvadex.topfreeringtones.NullChecks;
 import com.selvadex.topfreeringtones.TextBuilder;
+import com.startapp.android.publish.ads.banner.bannerstandard.SessionConfiguration;
 import com.startapp.android.publish.ads.video.SessionContext;
 import com.startapp.android.publish.adsCommon.PartnerInfo;
 import com.startapp.android.publish.adsCommon.events.AdHelper;
@@ -111,10 +112,8 @@ public class OmsdkSessions {
 	 */
 	public static MeasurementSession createSession(SessionContext sessionContext,
                                                 boolean isNative) {
-		EventOwner impressionOwner;
+		EventOwner impressionOwner = EventOwner.NATIVE;
 		EventOwner videoEventsOwner;
-
-		impressionOwner = EventOwner.NATIVE;
 		if (isNative) {
 			videoEventsOwner = EventOwner.NATIVE;
 		} else {
@@ -124,9 +123,8 @@ public class OmsdkSessions {
 		// Verification scripts are not isolated in any session this class creates.
 		boolean isolateVerificationScripts = false;
 
-		com.startapp.android.publish.ads.banner.bannerstandard.SessionConfiguration config =
-			com.startapp.android.publish.ads.banner.bannerstandard.SessionConfiguration
-				.create(impressionOwner, videoEventsOwner, isolateVerificationScripts);
+		SessionConfiguration config =
+			SessionConfiguration.create(impressionOwner, videoEventsOwner, isolateVerificationScripts);
 
 		// Throws if the SDK is inactive, so callers must activate it first, as the two factory
 		// methods above do.
